@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's StateDefinition.
+package net.minecraft.world.level.block.state;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition {
+	private final Map<String, Property<?>> properties = new HashMap<>();
+
+	public StateDefinition(Collection<Property<?>> properties) {
+		for (Property<?> property : properties)
+			this.properties.put(property.m_61708_(), property);
+	}
+
+	@Nullable
+	public Property<?> m_61081_(String name) {
+		return properties.get(name);
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's Scoreboard.
+package net.minecraft.world.scores;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+
+public class Scoreboard {
+	private final Map<String, Objective> objectives = new HashMap<>();
+	private final Map<String, Map<Objective, Score>> scores = new HashMap<>();
+
+	@Nullable
+	public Objective m_83477_(@Nullable String name) {
+		return objectives.get(name);
+	}
+
+	public Objective m_83436_(String name, ObjectiveCriteria criteria, Component displayName, ObjectiveCriteria.RenderType renderType) {
+		Objective objective = new Objective();
+		objectives.put(name, objective);
+		return objective;
+	}
+
+	public Score m_83471_(String owner, Objective objective) {
+		return scores.computeIfAbsent(owner, key -> new HashMap<>()).computeIfAbsent(objective, key -> new Score());
+	}
+}
