@@ -10,10 +10,8 @@ import java.util.Map;
 import java.util.Random;
 import java.util.stream.Stream;
 
-import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -34,7 +32,7 @@ public final class GameHost {
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
 	private static String modId;
 
-	/** Loads the mod in the folder of META-INF/mods.toml, once in a JVM. */
+	/** Loads the mod beside META-INF/mods.toml, once. */
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
@@ -81,13 +79,9 @@ public final class GameHost {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys())
-			if (key.namespace().equals(modId))
-				System.out.println("item " + key + " in tab " + ForgeRegistries.ITEMS.getValue(key).m_41471_());
-		for (ResourceLocation key : ForgeRegistries.MOB_EFFECTS.getKeys())
-			System.out.println("mob effect " + key);
-		for (KeyMapping mapping : ClientRegistry.KEY_MAPPINGS)
-			System.out.println("key mapping " + mapping.m_90860_() + " on key " + mapping.getKey().m_84873_());
+		ForgeRegistries.ITEMS.getEntries().stream().filter(item -> item.getKey().namespace().equals(modId)).forEach(item -> System.out.println("item " + item.getKey() + " in tab " + item.getValue().m_41471_()));
+		ForgeRegistries.MOB_EFFECTS.getEntries().forEach(effect -> System.out.println("mob effect " + effect.getKey()));
+		ClientRegistry.KEY_MAPPINGS.forEach(mapping -> System.out.println("key mapping " + mapping.m_90860_() + " on key " + mapping.getKey().m_84873_()));
 		TRADES.forEach((profession, levels) -> levels.forEach((level, listings) -> {
 			for (VillagerTrades.ItemListing listing : listings)
 				System.out.println("trade " + profession + " level " + level + ": " + listing.m_5670_(null, new Random()));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping.
+// Stand-in for the game's class.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's Minecraft.
+// Stand-in for the game's class.
 package net.minecraft.client;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
@@ -9,12 +7,9 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	@Nullable
 	public Screen f_91080_;
-	@Nullable
 	public LocalPlayer f_91074_;
-	/** The player on the integrated server's side, which the stand-in's network talks to. */
-	@Nullable
+	/** The integrated server's player, for the stand-in's network. */
 	public ServerPlayer serverPlayer;
 
 	public static Minecraft m_91087_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf.
+// Stand-in for the game's class.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;

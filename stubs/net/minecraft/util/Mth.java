@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mth.
+// Stand-in for the game's class.
 package net.minecraft.util;
 
 import java.util.Random;

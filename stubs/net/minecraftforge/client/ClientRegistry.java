@@ -1,4 +1,4 @@
-// Stand-in for Forge's ClientRegistry.
+// Stand-in for the game's class.
 package net.minecraftforge.client;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ public class ClientRegistry {
 	/** The key mappings of the game's options, in the order they were registered. */
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 
-	public static synchronized void registerKeyBinding(KeyMapping key) {
+	public static void registerKeyBinding(KeyMapping key) {
 		KEY_MAPPINGS.add(key);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BasicItemListing.
+// Stand-in for the game's class.
 package net.minecraftforge.common;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's TickEvent.
+// Stand-in for the game's class.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;

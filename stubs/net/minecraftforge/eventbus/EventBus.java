@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus.
+// Stand-in for the game's class.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
@@ -17,7 +17,7 @@ public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 
 	@Override
-	public synchronized void register(Object target) {
+	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)

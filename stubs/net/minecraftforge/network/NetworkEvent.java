@@ -1,21 +1,16 @@
-// Stand-in for Forge's NetworkEvent.
+// Stand-in for the game's class.
 package net.minecraftforge.network;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
 	public static class Context {
-		@Nullable
 		private final ServerPlayer sender;
 
-		public Context(@Nullable ServerPlayer sender) {
+		public Context(ServerPlayer sender) {
 			this.sender = sender;
 		}
 
-		/** The player who sent the message to the server; null on the client. */
-		@Nullable
 		public ServerPlayer getSender() {
 			return sender;
 		}

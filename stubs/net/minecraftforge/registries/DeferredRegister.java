@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister.
+// Stand-in for the game's class.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

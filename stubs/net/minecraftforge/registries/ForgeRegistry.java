@@ -1,35 +1,27 @@
-// Stand-in for Forge's ForgeRegistry.
+// Stand-in for the game's class.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	public synchronized void register(ResourceLocation key, V value) {
+	public void register(ResourceLocation key, V value) {
 		entries.put(key, value);
 	}
 
-	@Nullable
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
-	@Nullable
 	public ResourceLocation getKey(V value) {
-		for (Map.Entry<ResourceLocation, V> entry : entries.entrySet())
+		for (Map.Entry<ResourceLocation, V> entry : getEntries())
 			if (entry.getValue() == value)
 				return entry.getKey();
 		return null;
 	}
 
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
+	public Set<Map.Entry<ResourceLocation, V>> getEntries() {
+		return entries.entrySet();
 	}
 }

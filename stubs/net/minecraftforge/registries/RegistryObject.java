@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject.
+// Stand-in for the game's class.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

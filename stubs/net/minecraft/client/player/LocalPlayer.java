@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer.
+// Stand-in for the game's class.
 package net.minecraft.client.player;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextComponent.
+// Stand-in for the game's class.
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {

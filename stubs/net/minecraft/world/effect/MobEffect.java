@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect.
+// Stand-in for the game's class.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

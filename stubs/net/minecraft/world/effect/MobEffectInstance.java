@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance.
+// Stand-in for the game's class.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -26,7 +26,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** Counts the effect down by one tick; false once it has run out. */
 	public boolean m_19552_(LivingEntity entity, Runnable onExpire) {
 		if (duration > 0)
 			duration--;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects.
+// Stand-in for the game's class.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for the game's class.
 package net.minecraft.world.entity;
 
 import java.util.List;
 import java.util.UUID;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
@@ -47,16 +45,10 @@ public class Entity {
 		return z;
 	}
 
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
 	public void m_8119_() {
 	}
 
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())

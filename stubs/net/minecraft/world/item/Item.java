@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for the game's class.
 package net.minecraft.world.item;
 
 import java.util.List;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,29 +12,22 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item {
-	@Nullable
-	private final CreativeModeTab category;
-	private final int maxDamage;
-	@Nullable
-	private final FoodProperties foodProperties;
+	private final Item.Properties properties;
 
 	public Item(Item.Properties properties) {
-		this.category = properties.category;
-		this.maxDamage = properties.maxDamage;
-		this.foodProperties = properties.foodProperties;
+		this.properties = properties;
 	}
 
-	@Nullable
 	public final CreativeModeTab m_41471_() {
-		return category;
+		return properties.category;
 	}
 
 	public final int m_41462_() {
-		return maxDamage;
+		return properties.maxDamage;
 	}
 
 	public boolean m_41472_() {
-		return foodProperties != null;
+		return properties.foodProperties != null;
 	}
 
 	public UseAnim m_6164_(ItemStack itemstack) {
@@ -51,7 +42,7 @@ public class Item {
 		return 1.0F;
 	}
 
-	public void m_7373_(ItemStack itemstack, @Nullable Level level, List<Component> list, TooltipFlag flag) {
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
 	}
 
 	public ItemStack m_5922_(ItemStack itemstack, Level level, LivingEntity entity) {

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for the game's class.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -54,8 +52,7 @@ public final class ItemStack {
 		this.damage = damage;
 	}
 
-	/** Adds the damage and answers whether the stack is now broken; an item without durability takes none. */
-	public boolean m_41629_(int amount, Random random, @Nullable ServerPlayer player) {
+	public boolean m_41629_(int amount, Random random, ServerPlayer player) {
 		if (m_41619_() || item.m_41462_() <= 0)
 			return false;
 		damage += amount;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items.
+// Stand-in for the game's class.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

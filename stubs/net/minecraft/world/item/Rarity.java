@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Rarity.
+// Stand-in for the game's class.
 package net.minecraft.world.item;
 
 public enum Rarity {

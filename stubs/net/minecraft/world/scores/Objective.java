@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Objective.
+// Stand-in for the game's class.
 package net.minecraft.world.scores;
 
 public class Objective {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Score.
+// Stand-in for the game's class.
 package net.minecraft.world.scores;
 
 public class Score {

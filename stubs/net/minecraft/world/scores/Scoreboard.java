@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's Scoreboard.
+// Stand-in for the game's class.
 package net.minecraft.world.scores;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
@@ -13,8 +11,7 @@ public class Scoreboard {
 	private final Map<String, Objective> objectives = new HashMap<>();
 	private final Map<String, Map<Objective, Score>> scores = new HashMap<>();
 
-	@Nullable
-	public Objective m_83477_(@Nullable String name) {
+	public Objective m_83477_(String name) {
 		return objectives.get(name);
 	}
 

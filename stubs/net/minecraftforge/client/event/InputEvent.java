@@ -1,4 +1,4 @@
-// Stand-in for Forge's InputEvent.
+// Stand-in for the game's class.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,7 +1,5 @@
-// Stand-in for Forge's Capability.
+// Stand-in for the game's class.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	Capability() {
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityToken.
+// Stand-in for the game's class.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.ParameterizedType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's VillagerTradesEvent.
+// Stand-in for the game's class.
 package net.minecraftforge.event.village;
 
 import java.util.List;

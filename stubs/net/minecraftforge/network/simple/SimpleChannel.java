@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel.
+// Stand-in for the game's class.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -6,8 +6,6 @@ import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
@@ -34,7 +32,7 @@ public class SimpleChannel {
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, @Nullable ServerPlayer sender) {
+	private <M> void deliver(M message, ServerPlayer sender) {
 		Codec<M> codec = (Codec<M>) messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		codec.encoder.accept(message, buffer);

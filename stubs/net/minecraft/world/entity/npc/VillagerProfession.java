@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerProfession.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.npc;
 
 public class VillagerProfession {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment.
+// Stand-in for the game's class.
 package net.minecraft.world.item.enchantment;
 
 public class Enchantment {

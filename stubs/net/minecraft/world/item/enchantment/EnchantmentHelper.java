@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentHelper.
+// Stand-in for the game's class.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.item.ItemStack;

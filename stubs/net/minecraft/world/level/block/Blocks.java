@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ObjectiveCriteria.
+// Stand-in for the game's class.
 package net.minecraft.world.scores.criteria;
 
 public class ObjectiveCriteria {

@@ -1,4 +1,4 @@
-// Stand-in for the Curios API's CurioChangeEvent.
+// Stand-in for the game's class.
 package top.theillusivec4.curios.api.event;
 
 import net.minecraft.world.entity.LivingEntity;

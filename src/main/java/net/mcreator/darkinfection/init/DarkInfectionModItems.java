@@ -27,8 +27,8 @@ public class DarkInfectionModItems {
 	public static final RegistryObject<Item> POPPED_ORB_OF_DARKNESS = REGISTRY.register("popped_orb_of_darkness", () -> charm());
 	public static final RegistryObject<Item> DARK_STAR = REGISTRY.register("dark_star", () -> charm());
 	public static final RegistryObject<Item> ENHANCED_DARK_STAR = REGISTRY.register("enhanced_dark_star", () -> charm());
-	public static final RegistryObject<Item> DARK_ORB = REGISTRY.register("dark_orb", () -> new Item(new Item.Properties().m_41491_(DarkInfectionModTabs.TAB_DARKINFECTED).m_41487_(1)));
-	public static final RegistryObject<Item> VOIDKINGSWORD = REGISTRY.register("voidkingsword", () -> new Item(new Item.Properties().m_41491_(DarkInfectionModTabs.TAB_DARKINFECTED).m_41487_(1)));
+	public static final RegistryObject<Item> DARK_ORB = REGISTRY.register("dark_orb", () -> single());
+	public static final RegistryObject<Item> VOIDKINGSWORD = REGISTRY.register("voidkingsword", () -> single());
 	public static final RegistryObject<Item> DARKARMOR_HELMET = REGISTRY.register("darkarmor_helmet", () -> new DarkArmorItem(ArmorMaterials.NETHERITE, EquipmentSlot.HEAD));
 	public static final RegistryObject<Item> DARKARMOR_CHESTPLATE = REGISTRY.register("darkarmor_chestplate", () -> new DarkArmorItem(ArmorMaterials.NETHERITE, EquipmentSlot.CHEST));
 	public static final RegistryObject<Item> DARKARMOR_LEGGINGS = REGISTRY.register("darkarmor_leggings", () -> new DarkArmorItem(ArmorMaterials.NETHERITE, EquipmentSlot.LEGS));
@@ -43,5 +43,9 @@ public class DarkInfectionModItems {
 	 */
 	private static Item charm() {
 		return new Item(new Item.Properties().m_41491_(DarkInfectionModTabs.TAB_DARKINFECTED).m_41503_(100));
+	}
+
+	private static Item single() {
+		return new Item(new Item.Properties().m_41491_(DarkInfectionModTabs.TAB_DARKINFECTED).m_41487_(1));
 	}
 }

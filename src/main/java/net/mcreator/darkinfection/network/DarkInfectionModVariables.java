@@ -76,30 +76,26 @@ public class DarkInfectionModVariables {
 		}
 	}
 
-	public static class PlayerVariablesSyncMessage {
-		public PlayerVariables data;
-
-		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this.data = new PlayerVariables();
-			this.data.isDarkOrbed = buffer.readBoolean();
-			this.data.itemInCuriosSlot = buffer.m_130267_();
+	public record PlayerVariablesSyncMessage(boolean isDarkOrbed, ItemStack itemInCuriosSlot) {
+		public PlayerVariablesSyncMessage(PlayerVariables data) {
+			this(data.isDarkOrbed, data.itemInCuriosSlot);
 		}
 
-		public PlayerVariablesSyncMessage(PlayerVariables data) {
-			this.data = data;
+		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
+			this(buffer.readBoolean(), buffer.m_130267_());
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeBoolean(message.data.isDarkOrbed);
-			buffer.m_130055_(message.data.itemInCuriosSlot);
+			buffer.writeBoolean(message.isDarkOrbed);
+			buffer.m_130055_(message.itemInCuriosSlot);
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
 				PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-				variables.isDarkOrbed = message.data.isDarkOrbed;
-				variables.itemInCuriosSlot = message.data.itemInCuriosSlot;
+				variables.isDarkOrbed = message.isDarkOrbed;
+				variables.itemInCuriosSlot = message.itemInCuriosSlot;
 			});
 			context.setPacketHandled(true);
 		}

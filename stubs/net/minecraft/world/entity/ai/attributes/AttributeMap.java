@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeMap.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeMap {

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's StateDefinition.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block.state;
 
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -17,7 +15,6 @@ public class StateDefinition {
 			this.properties.put(property.m_61708_(), property);
 	}
 
-	@Nullable
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
 	}
