@@ -11,7 +11,6 @@ public class Blocks {
 	public static final Block f_50016_ = new Block(Map.of());
 	public static final Block f_50440_ = new Block(Map.of());
 	public static final Block f_50195_ = new Block(Map.of());
-	public static final Block f_50493_ = new Block(Map.of());
 	public static final Block f_50069_ = new Block(Map.of());
 	public static final Block f_50730_ = new Block(Map.of());
 	public static final Block f_49999_ = new Block(Map.of(AXIS, Direction.Axis.Y));
