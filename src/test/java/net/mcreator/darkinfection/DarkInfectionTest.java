@@ -149,8 +149,12 @@ class DarkInfectionTest {
 			return entity.getCapability(DarkInfectionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		}
 
+		void change(String slot, ItemStack from, ItemStack to) {
+			MinecraftForge.EVENT_BUS.post(new CurioChangeEvent(player, slot, 0, from, to));
+		}
+
 		void wear(ItemStack stack) {
-			MinecraftForge.EVENT_BUS.post(new CurioChangeEvent(player, "charm", 0, ItemStack.f_41583_, stack));
+			change("charm", ItemStack.f_41583_, stack);
 		}
 
 		Block tickOn(Block block) {
@@ -167,7 +171,9 @@ class DarkInfectionTest {
 			assertSame(star, variables(player).itemInCuriosSlot);
 			assertTrue(client.isDarkOrbed);
 			assertSame(DARK_STAR.get(), client.itemInCuriosSlot.m_41720_());
-			wear(new ItemStack(Items.f_42415_));
+			change("ring", ItemStack.f_41583_, new ItemStack(Items.f_42415_));
+			assertTrue(variables(player).isDarkOrbed);
+			change("charm", star, new ItemStack(Items.f_42415_));
 			assertFalse(variables(player).isDarkOrbed);
 			assertFalse(client.isDarkOrbed);
 		}

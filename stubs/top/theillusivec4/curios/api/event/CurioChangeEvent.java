@@ -7,11 +7,17 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class CurioChangeEvent extends Event {
 	private final LivingEntity entity;
+	private final ItemStack from;
 	private final ItemStack to;
 
 	public CurioChangeEvent(LivingEntity entity, String identifier, int index, ItemStack from, ItemStack to) {
 		this.entity = entity;
+		this.from = from;
 		this.to = to;
+	}
+
+	public ItemStack getFrom() {
+		return from;
 	}
 
 	public LivingEntity getEntity() {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 import top.theillusivec4.curios.api.event.CurioChangeEvent;
 
 /**
- * Handles every curio change, and the new stack alone decides the flag.
+ * Handles every curio change: the new stack sets the flag, and only the slot that held the stored item clears it.
  */
 @Mod.EventBusSubscriber
 public class ActivateDarkOrbProcedure {
@@ -32,17 +32,18 @@ public class ActivateDarkOrbProcedure {
 	private static void execute(@Nullable Event event, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Any change to a stack outside these four items clears isDarkOrbed, whichever curio slot
-		// changed.
+		// A stack outside these four items clears isDarkOrbed when its curio slot held the stored item.
 		if (!(itemstack.m_41720_() == DarkInfectionModItems.ITEMORBOFDARKNESS.get() || itemstack.m_41720_() == DarkInfectionModItems.POPPED_ORB_OF_DARKNESS.get()
-				|| itemstack.m_41720_() == DarkInfectionModItems.DARK_STAR.get() || itemstack.m_41720_() == DarkInfectionModItems.ENHANCED_DARK_STAR.get()))
+				|| itemstack.m_41720_() == DarkInfectionModItems.DARK_STAR.get() || itemstack.m_41720_() == DarkInfectionModItems.ENHANCED_DARK_STAR.get())
+				&& (!(event instanceof CurioChangeEvent _change) || _change.getFrom().m_41720_() == (entity.getCapability(DarkInfectionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new DarkInfectionModVariables.PlayerVariables())).itemInCuriosSlot.m_41720_()))
 			entity.getCapability(DarkInfectionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.isDarkOrbed = (boolean) (false);
 				capability.syncPlayerVariables(entity);
 			});
 		else if (itemstack.m_41720_() == DarkInfectionModItems.ITEMORBOFDARKNESS.get() || itemstack.m_41720_() == DarkInfectionModItems.POPPED_ORB_OF_DARKNESS.get()
 				|| itemstack.m_41720_() == DarkInfectionModItems.DARK_STAR.get() || itemstack.m_41720_() == DarkInfectionModItems.ENHANCED_DARK_STAR.get()) {
-			// The else condition is the exact inverse of the if, so every call takes one branch.
+			// Every call with one of the four items takes this branch.
 			// Setting the flag also stores the new stack, and each update syncs separately.
 			entity.getCapability(DarkInfectionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.isDarkOrbed = (boolean) (true);
