@@ -38,7 +38,7 @@ public class ActivateDarkOrbProcedure {
 				&& (!(event instanceof CurioChangeEvent _change) || _change.getFrom().m_41720_() == (entity.getCapability(DarkInfectionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DarkInfectionModVariables.PlayerVariables())).itemInCuriosSlot.m_41720_()))
 			entity.getCapability(DarkInfectionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.isDarkOrbed = (boolean) (false);
+				capability.isDarkOrbed = false;
 				capability.syncPlayerVariables(entity);
 			});
 		else if (itemstack.m_41720_() == DarkInfectionModItems.ITEMORBOFDARKNESS.get() || itemstack.m_41720_() == DarkInfectionModItems.POPPED_ORB_OF_DARKNESS.get()
@@ -46,11 +46,11 @@ public class ActivateDarkOrbProcedure {
 			// Every call with one of the four items takes this branch.
 			// Setting the flag also stores the new stack, and each update syncs separately.
 			entity.getCapability(DarkInfectionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.isDarkOrbed = (boolean) (true);
+				capability.isDarkOrbed = true;
 				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(DarkInfectionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.itemInCuriosSlot = (ItemStack) (itemstack);
+				capability.itemInCuriosSlot = itemstack;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -2,7 +2,6 @@ package net.mcreator.darkinfection.procedures;
 
 import net.mcreator.darkinfection.init.DarkInfectionModMobEffects;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.scores.Objective;
@@ -69,7 +68,7 @@ public class DarknessEffectExpiresProcedure {
 				}
 				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
-		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) DarkInfectionModMobEffects.DARKNESS.get()) ? _livEnt.m_21124_((MobEffect) DarkInfectionModMobEffects.DARKNESS.get()).m_19564_() : 0) == 2) {
+		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(DarkInfectionModMobEffects.DARKNESS.get()) ? _livEnt.m_21124_(DarkInfectionModMobEffects.DARKNESS.get()).m_19564_() : 0) == 2) {
 			{
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.m_183503_().m_6188_();
@@ -79,7 +78,7 @@ public class DarknessEffectExpiresProcedure {
 				}
 				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(2);
 			}
-		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) DarkInfectionModMobEffects.DARKNESS.get()) ? _livEnt.m_21124_((MobEffect) DarkInfectionModMobEffects.DARKNESS.get()).m_19564_() : 0) == 3) {
+		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(DarkInfectionModMobEffects.DARKNESS.get()) ? _livEnt.m_21124_(DarkInfectionModMobEffects.DARKNESS.get()).m_19564_() : 0) == 3) {
 			{
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.m_183503_().m_6188_();
