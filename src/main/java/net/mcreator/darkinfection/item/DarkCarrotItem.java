@@ -40,9 +40,6 @@ public class DarkCarrotItem extends Item {
 		// Super runs first, so the returned stack is the one the base eating logic produced. The
 		// procedure only acts on the entity afterwards and cannot change what is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DarkCarrotEatProcedure.execute(entity);
 		return retval;
 	}

@@ -41,22 +41,20 @@ public class DarkarmorBodyTickEventProcedure {
 					// At score 0, wearing the full set moves the wearer to infection 1 and clears
 					// "imune". Either objective is created on first use. From the next call on,
 					// the wearer falls into the tier 1 branch.
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_183503_().m_6188_();
+					Scoreboard _sc = entity.m_183503_().m_6188_();
 					Objective _so = _sc.m_83477_("infected");
 					if (_so == null) {
 						_so = _sc.m_83436_("infected", ObjectiveCriteria.f_83588_, new TextComponent("infected"), ObjectiveCriteria.RenderType.INTEGER);
 					}
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 				}
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_183503_().m_6188_();
+					Scoreboard _sc = entity.m_183503_().m_6188_();
 					Objective _so = _sc.m_83477_("imune");
 					if (_so == null) {
 						_so = _sc.m_83436_("imune", ObjectiveCriteria.f_83588_, new TextComponent("imune"), ObjectiveCriteria.RenderType.INTEGER);
 					}
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 				}
 			} else if (new Object() {
 				public int getScore(String score, Entity _ent) {
@@ -134,22 +132,20 @@ public class DarkarmorBodyTickEventProcedure {
 				}
 			}.getScore("infected", entity) == 0) {
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_183503_().m_6188_();
+					Scoreboard _sc = entity.m_183503_().m_6188_();
 					Objective _so = _sc.m_83477_("infected");
 					if (_so == null) {
 						_so = _sc.m_83436_("infected", ObjectiveCriteria.f_83588_, new TextComponent("infected"), ObjectiveCriteria.RenderType.INTEGER);
 					}
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 				}
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_183503_().m_6188_();
+					Scoreboard _sc = entity.m_183503_().m_6188_();
 					Objective _so = _sc.m_83477_("imune");
 					if (_so == null) {
 						_so = _sc.m_83436_("imune", ObjectiveCriteria.f_83588_, new TextComponent("imune"), ObjectiveCriteria.RenderType.INTEGER);
 					}
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 				}
 			} else if (new Object() {
 				public int getScore(String score, Entity _ent) {

@@ -14,13 +14,12 @@ public class DarkcoruptEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.m_183503_().m_6188_();
+			Scoreboard _sc = entity.m_183503_().m_6188_();
 			Objective _so = _sc.m_83477_("crtp");
 			if (_so == null) {
 				_so = _sc.m_83436_("crtp", ObjectiveCriteria.f_83588_, new TextComponent("crtp"), ObjectiveCriteria.RenderType.INTEGER);
 			}
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 		}
 	}
 }

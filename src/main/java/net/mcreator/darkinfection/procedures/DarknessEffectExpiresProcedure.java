@@ -34,13 +34,12 @@ public class DarknessEffectExpiresProcedure {
 			}
 		}.getScore("infected", entity) == 0) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_183503_().m_6188_();
+				Scoreboard _sc = entity.m_183503_().m_6188_();
 				Objective _so = _sc.m_83477_("infected");
 				if (_so == null) {
 					_so = _sc.m_83436_("infected", ObjectiveCriteria.f_83588_, new TextComponent("infected"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 			}
 		} else if (new Object() {
 			public int getScore(String score, Entity _ent) {
@@ -60,33 +59,30 @@ public class DarknessEffectExpiresProcedure {
 			}
 		}.getScore("infected", entity) == 0) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_183503_().m_6188_();
+				Scoreboard _sc = entity.m_183503_().m_6188_();
 				Objective _so = _sc.m_83477_("imune");
 				if (_so == null) {
 					_so = _sc.m_83436_("imune", ObjectiveCriteria.f_83588_, new TextComponent("imune"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(DarkInfectionModMobEffects.DARKNESS.get()) ? _livEnt.m_21124_(DarkInfectionModMobEffects.DARKNESS.get()).m_19564_() : 0) == 2) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_183503_().m_6188_();
+				Scoreboard _sc = entity.m_183503_().m_6188_();
 				Objective _so = _sc.m_83477_("infected");
 				if (_so == null) {
 					_so = _sc.m_83436_("infected", ObjectiveCriteria.f_83588_, new TextComponent("infected"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(2);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(2);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(DarkInfectionModMobEffects.DARKNESS.get()) ? _livEnt.m_21124_(DarkInfectionModMobEffects.DARKNESS.get()).m_19564_() : 0) == 3) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_183503_().m_6188_();
+				Scoreboard _sc = entity.m_183503_().m_6188_();
 				Objective _so = _sc.m_83477_("infected");
 				if (_so == null) {
 					_so = _sc.m_83436_("infected", ObjectiveCriteria.f_83588_, new TextComponent("infected"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(3);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(3);
 			}
 		}
 	}
