@@ -25,7 +25,7 @@ public class DarkCarrotItem extends Item {
 	 * Returns 0F for every stack and block state.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0F;
 	}
 

@@ -18,7 +18,7 @@ import top.theillusivec4.curios.api.event.CurioChangeEvent;
 @Mod.EventBusSubscriber
 public class ActivateDarkOrbProcedure {
 	@SubscribeEvent
-	public static void onCurioEquipserver(CurioChangeEvent event) {
+	public static void onCurioChange(CurioChangeEvent event) {
 		execute(event, event.getEntity(), event.getTo());
 	}
 
