@@ -28,7 +28,7 @@ public class DarkInfectionModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
-			// Key events are ignored unless f_91080_ is null.
+			// Key events are ignored while a screen is open.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				if (event.getKey() == ABILITY_1.getKey().m_84873_()) {
 					if (event.getAction() == 1) {

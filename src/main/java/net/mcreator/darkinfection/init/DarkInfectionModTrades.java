@@ -13,7 +13,7 @@ public class DarkInfectionModTrades {
 
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
-		// Only villagers of profession f_35589_ get these offers.
+		// Only clerics get these offers.
 		if (event.getType() == VillagerProfession.f_35589_) {
 			// Lists 4 and 5 are trade levels. Each offer takes two stacks and gives one, with the
 			// given max uses and xp, and a 0 price multiplier.

@@ -104,7 +104,7 @@ public class Ability1StuffProcedure {
 						return 0;
 					}
 				}.getScore("infected", entity) != 5) {
-			// The warning is sent only where f_19853_.m_5776_() is false. The off-hand orb is
+			// The warning is sent only on the server side. The off-hand orb is
 			// checked before the main-hand orb, so at most one message shows per call.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("You have no power over this weapon."), true);
